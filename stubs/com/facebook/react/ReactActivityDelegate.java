@@ -1,0 +1,6 @@
+// Stands in for React Native's ReactActivityDelegate.
+package com.facebook.react;
+
+public interface ReactActivityDelegate
+{
+}
