@@ -12,7 +12,7 @@ public final class MainActivity extends ReactActivity
     public ReactActivityDelegate createReactActivityDelegate() {
         return new DefaultReactActivityDelegate(
                 this,
-                this.getMainComponentName(),
+                getMainComponentName(),
                 DefaultNewArchitectureEntryPoint.getFabricEnabled()
         );
     }
